@@ -11,15 +11,15 @@ public class RTest {
     @Test
     public void eachTypeHoldsItsOwnDistinctIds() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> packageAndTypes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName() + " shares its type byte", packageAndTypes.add(packageAndType));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
-                assertTrue(name + " is outside 0x7f and its type", id >>> 16 == typeByte && id >>> 24 == 0x7f);
+                assertTrue(name + " is outside 0x7f and its type", id >>> 16 == packageAndType && id >>> 24 == 0x7f);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
